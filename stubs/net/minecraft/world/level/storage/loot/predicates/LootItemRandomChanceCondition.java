@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.storage.loot.predicates;
+
+public record LootItemRandomChanceCondition(float probability)
+{
+	public static LootItemRandomChanceCondition m_81927_(float probability)
+	{
+		return new LootItemRandomChanceCondition(probability);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(Map<ResourceLocation, T> registry, ResourceLocation id)
+{
+	public T get()
+	{
+		return registry.get(id);
+	}
+}
