@@ -20,11 +20,9 @@ public record SkillBuildEvent(Map<ResourceLocation, Object> skills)
 	
 	public record ModRegistryWorker(Map<ResourceLocation, Object> skills, String modid)
 	{
-		public <B, T> T build(String name, Function<B, T> constructor, B builder)
+		public <B> void build(String name, Function<B, ?> constructor, B builder)
 		{
-			T skill = constructor.apply(builder);
-			skills.put(new ResourceLocation(modid, name), skill);
-			return skill;
+			skills.put(new ResourceLocation(modid, name), constructor.apply(builder));
 		}
 	}
 }
