@@ -14,13 +14,13 @@ public class DualAxesSounds
 	 */
 	public static final DeferredRegister<SoundEvent> SOUNDS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "dualaxes");
 	
-	private static RegistryObject<SoundEvent> registerRapierSound(String name)
+	private static RegistryObject<SoundEvent> registerSound(String name)
 	{
 		ResourceLocation resourcelocation = new ResourceLocation("dualaxes", name);
 		// The registry name and sound location share one path, e.g.
 		// "dualaxes:entity.weapon.guard".
 		return SOUNDS.register(name, () -> SoundEvent.m_262824_(resourcelocation));
 	}
-	public static final RegistryObject<SoundEvent> GUARD = registerRapierSound("entity.weapon.guard");
-    public static final RegistryObject<SoundEvent> GUARD_AIR = registerRapierSound("entity.weapon.guard_air");
+	public static final RegistryObject<SoundEvent> GUARD = registerSound("entity.weapon.guard");
+    public static final RegistryObject<SoundEvent> GUARD_AIR = registerSound("entity.weapon.guard_air");
 }
