@@ -16,10 +16,9 @@ public class DualAxesSounds
 	
 	private static RegistryObject<SoundEvent> registerSound(String name)
 	{
-		ResourceLocation resourcelocation = new ResourceLocation("dualaxes", name);
 		// The registry name and sound location share one path, e.g.
 		// "dualaxes:entity.weapon.guard".
-		return SOUNDS.register(name, () -> SoundEvent.m_262824_(resourcelocation));
+		return SOUNDS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("dualaxes", name)));
 	}
 	public static final RegistryObject<SoundEvent> GUARD = registerSound("entity.weapon.guard");
     public static final RegistryObject<SoundEvent> GUARD_AIR = registerSound("entity.weapon.guard_air");
