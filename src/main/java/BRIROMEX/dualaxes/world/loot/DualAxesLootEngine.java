@@ -24,7 +24,7 @@ public class DualAxesLootEngine
     public static void SkillDrops(SkillLootTableRegistryEvent event)
     {
 		{
-		int modifier = (int)ConfigManager.SKILL_BOOK_MOB_DROP_CHANCE_MODIFIER.get();
+		int modifier = ConfigManager.SKILL_BOOK_MOB_DROP_CHANCE_MODIFIER.get();
 		// The scale is (100 + m) / (100 - m). m = 0 gives 1 and keeps the 0.5% base, m = 50 gives
 		// 3 (1.5%), and m = -100 gives 0, so books never drop. At m = 100 the divisor is zero, so
 		// the scale is pinned to Float.MAX_VALUE instead of dividing.
