@@ -23,7 +23,6 @@ public class DualAxesLootEngine
 	@SubscribeEvent // 技能掉落
     public static void SkillDrops(SkillLootTableRegistryEvent event)
     {
-		{
 		int modifier = ConfigManager.SKILL_BOOK_MOB_DROP_CHANCE_MODIFIER.get();
 		// The scale is (100 + m) / (100 - m). m = 0 gives 1 and keeps the 0.5% base, m = 50 gives
 		// 3 (1.5%), and m = -100 gives 0, so books never drop. At m = 100 the divisor is zero, so
@@ -84,6 +83,5 @@ public class DualAxesLootEngine
         		.m_79080_(LootItemRandomChanceCondition.m_81927_(0.005F * dropChanceModifier)) //百分之0.5掉落
         		.m_79076_(LootItem.m_79579_(EpicFightItems.SKILLBOOK.get())
         		.m_79078_(SetSkillFunction.builder(1.0F, "dualaxes:dualaxe"))));
-    	}
     }
 }
